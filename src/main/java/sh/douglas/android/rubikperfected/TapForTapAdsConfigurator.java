@@ -32,8 +32,7 @@ public class TapForTapAdsConfigurator
 		// Keep the 320x50 banner aspect ratio
 		int height = (int) (50.0 * (width / 320.0));
 		// A 720-pixel side gives a height of 112, because the int cast truncates 112.5.
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(width, height);
-		adView.setLayoutParams(layoutParams);
+		adView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
 		
 		adsLayout.addView(adView);
 		
